@@ -95,26 +95,26 @@ public class CmdBarTest extends Jlet implements CommandListener {
 		case 1:
 			if(c.equals(cmd_before)) {
 				lbc.setLabel("이전이 선택 되었습니다.");
-			} else if(c.equals((cmd_next))) {
+			} else if(c.equals(cmd_next)) {
 				lbc.setLabel("다음이 선택 되었습니다.");
-			} else if(c.equals((cmd_enter_chatting_room))) {
+			} else if(c.equals(cmd_enter_chatting_room)) {
 				lbc.setLabel("채팅하기가 선택 되었습니다.");
-			} else if(c.equals((cmd_make_room))) {
+			} else if(c.equals(cmd_make_room)) {
 				lbc.setLabel("채팅방 개설이 선택 되었습니다.");
-			} else if(c.equals((cmd_exit))) {
+			} else if(c.equals(cmd_exit)) {
 				lbc.setLabel("나가기가 선택 되었습니다.");
 			}
 			break;
 		case 2:
 			if(c.equals(cmd_before)) {
 				lbc.setLabel("이전을 실행합니다.");
-			} else if(c.equals((cmd_next))) {
+			} else if(c.equals(cmd_next)) {
 				lbc.setLabel("다음을 실행합니다.");
-			} else if(c.equals((cmd_enter_chatting_room))) {
+			} else if(c.equals(cmd_enter_chatting_room)) {
 				lbc.setLabel("채팅하기를 실행합니다.");
-			} else if(c.equals((cmd_make_room))) {
+			} else if(c.equals(cmd_make_room)) {
 				lbc.setLabel("채팅방 개설을 실행합니다.");
-			} else if(c.equals((cmd_exit))) {
+			} else if(c.equals(cmd_exit)) {
 				lbc.setLabel("나가기를 실행합니다.");
 			}
 			break;

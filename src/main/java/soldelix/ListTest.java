@@ -7,7 +7,6 @@ import org.kwis.msp.lwc.AnnunciatorComponent;
 import org.kwis.msp.lwc.ChangeListener;
 import org.kwis.msp.lwc.ComboComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.ListComponent;
 import org.kwis.msp.lwc.ShellComponent;
 
@@ -54,7 +53,7 @@ public class ListTest extends Jlet implements ActionListener,ChangeListener
 	    if(index == 2) listcmp = new ListComponent(1);
 	    if(index == 3) listcmp = new ListComponent(2);
 	    listcmp.controlNumber(true);
-	    ((FormComponent)listcmp).setPacked(true);
+	    listcmp.setPacked(true);
 
 	    // The four entries are appended twice, giving eight rows.
 	    listcmp.append("첫번째 ",img_enter);

@@ -6,7 +6,6 @@ import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.AnnunciatorComponent;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.ShellComponent;
 import org.kwis.msp.lwc.TickerComponent;
@@ -74,7 +73,7 @@ public class TickerTest extends Jlet implements ActionListener {
 			ticker.setTickerState(false);
 			btn.setString("시 작");
 		}
-		((ContainerComponent) sh).repaint();
+		sh.repaint();
 
 		// Flipped after the branch so the next press takes the other path.
 		m_bticker = !m_bticker;
