@@ -21,7 +21,7 @@ public class TickerTest extends Jlet implements ActionListener {
 
 	protected void startApp(String[] arg0) {
 
-		// Step #0, "add Annunciators"
+		// add Annunciators
 		AnnunciatorComponent m_anc = new AnnunciatorComponent(false);
 		m_anc.show();
 
@@ -29,11 +29,11 @@ public class TickerTest extends Jlet implements ActionListener {
 	}
 
 	private void load() {
-		// Step #1, "create ShellComponent"
+		// create ShellComponent
 		sh = new ShellComponent();
 		sh.setTitle("TICKETTEST");
 
-		// Step #2, "create FormComponent"
+		// create FormComponent
 		FormComponent frm = new FormComponent();
 
 		Image img_sball = null;
@@ -45,16 +45,16 @@ public class TickerTest extends Jlet implements ActionListener {
 		} catch (Exception e) {
 		}
 
-        // 4) TickerComponent 생성
+        // TickerComponent 생성
 		ticker = new TickerComponent("안녕하세요. 대한민국 위피입니다.", img_sball);
 
-		// 5) FormComponent에 추가
+		// FormComponent에 추가
 		frm.addComponent(ticker);
 
-		// 6) ShellComponent에 추가
+		// ShellComponent에 추가
 		sh.addComponent(frm);
 
-		// Step #3, "create CommandComponents"
+		// create CommandComponents
 		btn = new ButtonComponent("정 지", null);
 		btn.setActionListener(this, null);
 
@@ -62,7 +62,6 @@ public class TickerTest extends Jlet implements ActionListener {
 		sh.show();
 	}
 
-	//#2
 	public void action(Component cmp, Object param) {
 		// The flag is read before it flips, so true here means the last press stopped the ticker.
 		// It starts false, so the first press stops it and changes the button label.

@@ -15,18 +15,14 @@ public class shallCompo extends Jlet
 	protected void startApp(String[] arg0)
 	{
 
-		//#1.
 		ShellComponent sh = new ShellComponent();
 
-		//#2.
 		FormComponent frm = new FormComponent(true);
        	// This form is used as the command area by setCommand below, not as a working form.
        	FormComponent cmd = new FormComponent(false);
 
-		//#3.
 		sh.setTitle("제목컴포넌트");
 
-		//#4.
 		frm.addComponent(0,new LabelComponent("\n작업컴포넌트영역1 \n입니다"));
 		// Indices 0 and 1 keep the label above the button.
 		frm.addComponent(1,new ButtonComponent("\n작업컴포넌트영역2", null ));
@@ -35,13 +31,10 @@ public class shallCompo extends Jlet
 		cmd.setBackground(0xFF0000);
 		cmd.addComponent(  new ButtonComponent("명령컴포넌트", null )   );
 
-		//#5.
 		sh.addComponent(frm);
 
-		//#6.
 		sh.setCommand(cmd, false);
 
-		//#7.
 		sh.show();
 	}
 }
