@@ -15,7 +15,7 @@ public class ButtonEvent extends Jlet implements ActionListener{
 
 	}
 
-	protected void startApp(String[] arg0) {
+	protected void startApp(String[] args) {
 		
 		//쉘컴포넌트 생성
 		sh = new ShellComponent();

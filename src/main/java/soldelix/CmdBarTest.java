@@ -34,7 +34,7 @@ public class CmdBarTest extends Jlet implements CommandListener {
 		// 어플이 종료될 때 호출됨
 	}
 
-	protected void startApp(String[] arg0) {
+	protected void startApp(String[] args) {
 		// 어플이 시작될 때 호출됨
 		AnnunciatorComponent m_anc = new AnnunciatorComponent(false);
 		m_anc.show(); // 화면에 출력함

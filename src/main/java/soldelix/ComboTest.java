@@ -20,7 +20,7 @@ public class ComboTest extends Jlet implements ChangeListener{
 
 	}
 
-	protected void startApp(String arg0[]) {
+	protected void startApp(String args[]) {
 		// 인니시에이터 생성
 		AnnunciatorComponent m_anc = new AnnunciatorComponent(false);
 		m_anc.show(); // 화면에 출력함

@@ -11,7 +11,7 @@ public class ComponentTest extends Jlet {
 
 	}
 
-	protected void startApp(String arg0[]) {
+	protected void startApp(String args[]) {
 		// 쉘컴포넌트 생성
 		ShellComponent sh = new ShellComponent();
 		

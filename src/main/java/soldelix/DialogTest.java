@@ -44,7 +44,7 @@ public class DialogTest extends Jlet implements ActionListener
 		sh.show();
 	}
 
-	public void action(Component arg0, Object arg1) 
+	public void action(Component cmp, Object o) 
 	{
 		LabelComponent lb = new LabelComponent("type을 변경할까요?");
 

@@ -39,7 +39,7 @@ public class ImgTest extends Jlet implements ActionListener
 		sh.setCommand(btn,false);
 		sh.show();  	
 	}
-	public void action(Component arg0, Object arg1) {
+	public void action(Component cmp, Object o) {
 		// m_btog is true while the button reads 정지, so the first press stops the image and
 		// relabels the button 시작.
 		if(m_btog == true) {

@@ -43,7 +43,7 @@ public class LabelTest extends Jlet implements ActionListener
 		sh.show();
 	}
 
-	public void action(Component arg0, Object arg1) 
+	public void action(Component cmp, Object o) 
 	{
 		m_nclick++;
 		// The counter is incremented first, so presses cycle layouts 4, 2, 1: the first press

@@ -76,11 +76,11 @@ public class ListTest extends Jlet implements ActionListener,ChangeListener
 	    sh.setCommand(cmc,false);
 		sh.show();
 	}   
-	public void changed(Component arg0, Object arg1) 
+	public void changed(Component cmp, Object o) 
 	{   
 		// Only the combo triggers a rebuild, and changes from listcmp are ignored. Combo index i
 		// reloads with i + 1.
-		if(arg0.equals(cmc))
+		if(cmp.equals(cmc))
 		{
 			if(cmc.getSelectedIndex() == 0) load(1);
 			else if(cmc.getSelectedIndex() == 1) load(2);
@@ -90,7 +90,7 @@ public class ListTest extends Jlet implements ActionListener,ChangeListener
 
 
 	
-	public void action(Component arg0, Object arg1) 
+	public void action(Component cmp, Object o) 
 	{   
 		System.out.println("Actionn");
 	}

@@ -66,9 +66,9 @@ public class ProgressTest extends Jlet implements ActionListener,ChangeListener
 		
 	}
 	
-	public void action(Component arg0, Object arg1) 
+	public void action(Component cmp, Object o) 
 	{   
-		if(arg0.equals(btn))
+		if(cmp.equals(btn))
 		if(!bINTERACTIVE)
 		{
 			// Runs i from 0 to the max inclusive. With max 10 that is 11 steps of 500 ms, about

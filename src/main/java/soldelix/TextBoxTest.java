@@ -56,7 +56,7 @@ public class TextBoxTest extends Jlet implements ActionListener
 		
 	}
 
-	public void action(Component arg0, Object arg1) 
+	public void action(Component cmp, Object o) 
 	{
 		// Replaces textbox2's content with textbox1's; textbox1 itself is unchanged.
 		textbox2.setString(textbox1.getString());	

@@ -46,7 +46,7 @@ public class TextFieldTest extends Jlet implements ActionListener
 		
 	}
 
-	public void action(Component arg0, Object arg1) 
+	public void action(Component cmp, Object o) 
 	{
 		// move sets the new bounds, and repaint then redraws the shell.
 		container.move();

@@ -19,7 +19,7 @@ public class TickerTest extends Jlet implements ActionListener {
 	protected void destroyApp(boolean arg0) {
 	}
 
-	protected void startApp(String[] arg0) {
+	protected void startApp(String[] args) {
 
 		// add Annunciators
 		AnnunciatorComponent m_anc = new AnnunciatorComponent(false);

@@ -12,7 +12,7 @@ public class shallCompo extends Jlet
 	{
 	}
 	
-	protected void startApp(String[] arg0)
+	protected void startApp(String[] args)
 	{
 
 		ShellComponent sh = new ShellComponent();

@@ -10,7 +10,7 @@ public class shallCompo_event extends Jlet {
 	protected void destroyApp(boolean arg0) {
 	}
 
-	protected void startApp(String[] arg0) {
+	protected void startApp(String[] args) {
 
 		ShellComponent sh = new ShellComponent();
 
