@@ -104,7 +104,7 @@ public class TextFieldTest extends Jlet implements ActionListener
 			super.y = y;
 			super.w = width;
 			super.h = height;
-		};
+		}
 
 	}
 
